@@ -1,0 +1,20 @@
+package LanreRix.Mooblooms.client.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderMoobloomDandelion extends RenderLiving {
+	private static final ResourceLocation texture = new ResourceLocation("moobloom:textures/entity/moobloom_dandelion.png");
+
+	public RenderMoobloomDandelion(ModelBase model, ModelBase renderPassModel, float shadowSize) {
+		super(model, shadowSize);
+		func_77042_a(renderPassModel);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return texture;
+	}
+}

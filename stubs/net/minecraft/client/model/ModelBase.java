@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10: an entity model, with no geometry here.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}
