@@ -2,6 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,26 +19,15 @@ public class GameRegistry {
         items.put(name, item);
     }
 
-    /** Pattern rows first, then pairs of a key character and its ingredient. */
     public static void addShapedRecipe(ItemStack output, Object... params) {
-        List<String> rows = new ArrayList<String>();
-        int i = 0;
-        while (params[i] instanceof String) rows.add((String) params[i++]);
-        Map<Character, Object> keys = new LinkedHashMap<Character, Object>();
-        for (; i < params.length; i += 2) keys.put((Character) params[i], params[i + 1]);
-
-        ShapedRecipe recipe = new ShapedRecipe(output, rows.get(0).length(), rows.size());
-        for (int y = 0; y < recipe.height; y++) {
-            for (int x = 0; x < recipe.width; x++) recipe.cells[y * recipe.width + x] = keys.get(rows.get(y).charAt(x));
-        }
-        recipes.add(recipe);
+        recipes.add(new ShapedRecipe(output, params));
     }
 
     /** Host: the output of the first recipe that a 3x3 grid (row by row, null for empty) matches, or null. */
     public static ItemStack findMatchingRecipe(ItemStack[] grid) {
         for (ShapedRecipe recipe : recipes) {
-            for (int left = 0; left + recipe.width <= 3; left++) {
-                for (int top = 0; top + recipe.height <= 3; top++) {
+            for (int left = 0; left + recipe.rows.get(0).length() <= 3; left++) {
+                for (int top = 0; top + recipe.rows.size() <= 3; top++) {
                     if (recipe.matches(grid, left, top)) return recipe.output;
                 }
             }
@@ -47,21 +37,23 @@ public class GameRegistry {
 
     public static class ShapedRecipe {
         public final ItemStack output;
-        final int width, height;
-        final Object[] cells;
+        private final List<String> rows = new ArrayList<String>();
+        private final Map<Character, Object> keys = new HashMap<Character, Object>();
 
-        ShapedRecipe(ItemStack output, int width, int height) {
+        /** Pattern rows first, then pairs of a key character and its ingredient. */
+        ShapedRecipe(ItemStack output, Object[] params) {
             this.output = output;
-            this.width = width;
-            this.height = height;
-            cells = new Object[width * height];
+            int i = 0;
+            while (params[i] instanceof String) rows.add((String) params[i++]);
+            for (; i < params.length; i += 2) keys.put((Character) params[i], params[i + 1]);
         }
 
         boolean matches(ItemStack[] grid, int left, int top) {
             for (int y = 0; y < 3; y++) {
+                String row = y >= top && y - top < rows.size() ? rows.get(y - top) : "";
                 for (int x = 0; x < 3; x++) {
-                    boolean inside = x >= left && x < left + width && y >= top && y < top + height;
-                    if (!fits(inside ? cells[(y - top) * width + x - left] : null, grid[y * 3 + x])) return false;
+                    Object ingredient = x >= left && x - left < row.length() ? keys.get(row.charAt(x - left)) : null;
+                    if (!fits(ingredient, grid[y * 3 + x])) return false;
                 }
             }
             return true;
