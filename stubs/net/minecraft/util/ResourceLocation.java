@@ -6,9 +6,9 @@ public class ResourceLocation {
     private final String path;
 
     public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
+        String[] parts = location.split(":", 2);
+        domain = parts[0];
+        path = parts[1];
     }
 
     public String func_110624_b() {

@@ -36,7 +36,7 @@ public class GameRegistry {
     }
 
     public static class ShapedRecipe {
-        public final ItemStack output;
+        private final ItemStack output;
         private final List<String> rows = new ArrayList<String>();
         private final Map<Character, Object> keys = new HashMap<Character, Object>();
 
