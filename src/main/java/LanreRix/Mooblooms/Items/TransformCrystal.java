@@ -231,7 +231,7 @@ public class TransformCrystal extends Item {
             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
             entity.func_85030_a("mob.zombie.remedy", 1.0F, 0.6F);
             return true;
-        } else if (item != null && item.func_77960_j() == 10 && (entity instanceof EntityCow && !entity.getClass().toString().equals("class net.minecraft.entity.passive.EntityMooshroom") && !entity.func_70631_g_() && !world.field_72995_K)) {
+        } else if (item != null && item.func_77960_j() == 10 && (entity instanceof EntityCow && entity.getClass() != EntityMooshroom.class && !entity.func_70631_g_() && !world.field_72995_K)) {
             entity.func_70106_y();
             // Spawns the vanilla mooshroom rather than a mod class.
             EntityMooshroom entityMoobloom = new EntityMooshroom(world);
