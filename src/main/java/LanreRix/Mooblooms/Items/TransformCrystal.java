@@ -234,33 +234,33 @@ public class TransformCrystal extends Item {
         } else if (item != null && item.func_77960_j() == 10 && (entity instanceof EntityCow && entity.getClass() != EntityMooshroom.class && !entity.func_70631_g_() && !world.field_72995_K)) {
             entity.func_70106_y();
             // Spawns the vanilla mooshroom rather than a mod class.
-            EntityMooshroom entityMoobloom = new EntityMooshroom(world);
-            entityMoobloom.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-            entityMoobloom.func_70606_j(entity.func_110143_aJ());
-            entityMoobloom.field_70761_aq = entity.field_70761_aq;
-            world.func_72838_d(entityMoobloom);
+            EntityMooshroom entityMooshroom = new EntityMooshroom(world);
+            entityMooshroom.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+            entityMooshroom.func_70606_j(entity.func_110143_aJ());
+            entityMooshroom.field_70761_aq = entity.field_70761_aq;
+            world.func_72838_d(entityMooshroom);
 
             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
             entity.func_85030_a("mob.zombie.remedy", 1.0F, 0.6F);
             return true;
         } else if (item != null && item.func_77960_j() == 11 && entity instanceof EntityCow && !(entity instanceof EntityMooshroomBrown) && !entity.func_70631_g_() && !world.field_72995_K) {
             entity.func_70106_y();
-            EntityMooshroomBrown entityMoobloom = new EntityMooshroomBrown(world);
-            entityMoobloom.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-            entityMoobloom.func_70606_j(entity.func_110143_aJ());
-            entityMoobloom.field_70761_aq = entity.field_70761_aq;
-            world.func_72838_d(entityMoobloom);
+            EntityMooshroomBrown entityMooshroom = new EntityMooshroomBrown(world);
+            entityMooshroom.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+            entityMooshroom.func_70606_j(entity.func_110143_aJ());
+            entityMooshroom.field_70761_aq = entity.field_70761_aq;
+            world.func_72838_d(entityMooshroom);
 
             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
             entity.func_85030_a("mob.zombie.remedy", 1.0F, 0.6F);
             return true;
         } else if (item != null && item.func_77960_j() == 12 && entity instanceof EntityCow && !(entity instanceof EntityMooshroomNetherwart) && !entity.func_70631_g_() && !world.field_72995_K) {
             entity.func_70106_y();
-            EntityMooshroomNetherwart entityMoobloom = new EntityMooshroomNetherwart(world);
-            entityMoobloom.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-            entityMoobloom.func_70606_j(entity.func_110143_aJ());
-            entityMoobloom.field_70761_aq = entity.field_70761_aq;
-            world.func_72838_d(entityMoobloom);
+            EntityMooshroomNetherwart entityMooshroom = new EntityMooshroomNetherwart(world);
+            entityMooshroom.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+            entityMooshroom.func_70606_j(entity.func_110143_aJ());
+            entityMooshroom.field_70761_aq = entity.field_70761_aq;
+            world.func_72838_d(entityMooshroom);
 
             player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
             entity.func_85030_a("mob.zombie.remedy", 1.0F, 0.6F);
