@@ -19,7 +19,7 @@ public class MoobloomEntities {
 		registerEntities();
 	}
 	private static void registerEntities() {
-		BiomeGenBase mooshroom[] = BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MUSHROOM);
+		BiomeGenBase[] mushroomBiomes = BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MUSHROOM);
 
 		// The third argument is the mod-local id (0 to 11 here); each must stay unique within the
 		// mod. The tail arguments are tracking range 82, updates every 3 ticks and velocity
@@ -58,7 +58,7 @@ public class MoobloomEntities {
 		registerEntityEgg(EntityMooshroomBrown.class, 9397834, 13408632);
 		// Only the brown mooshroom spawns naturally: weight 2, groups of 4 to 6, in every MUSHROOM
 		// biome.
-		EntityRegistry.addSpawn(EntityMooshroomBrown.class, 2, 4, 6, EnumCreatureType.creature, mooshroom);
+		EntityRegistry.addSpawn(EntityMooshroomBrown.class, 2, 4, 6, EnumCreatureType.creature, mushroomBiomes);
 		
 		EntityRegistry.registerModEntity(EntityMooshroomNetherwart.class, "MooshroomNetherwart", 11, "moobloom", 82, 3, true);
 		registerEntityEgg(EntityMooshroomNetherwart.class, 5652786, 9045776);
