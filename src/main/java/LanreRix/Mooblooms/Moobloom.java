@@ -3,6 +3,7 @@ package LanreRix.Mooblooms;
 import LanreRix.Mooblooms.Items.ModItems;
 import LanreRix.Mooblooms.entity.MoobloomEntities;
 import LanreRix.Mooblooms.proxy.CommonProxy;
+import LanreRix.Mooblooms.util.Reference;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -13,9 +14,9 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
  * Mod entry point; preInit registers items and entities before init hands over to the
  * side-specific proxy.
  */
-@Mod(modid = "moobloom", name = "Moobloom", version = "1.1.0")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION)
 public class Moobloom {
-    @SidedProxy(clientSide = "LanreRix.Mooblooms.proxy.ClientProxy", serverSide = "LanreRix.Mooblooms.proxy.ServerProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
     public static CommonProxy PROXY;
 
     @Mod.EventHandler
